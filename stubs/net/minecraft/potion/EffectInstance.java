@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EffectInstance.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	Effect effect;
+	int duration, amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public Effect func_188419_a() { return this.effect; }
+	public int func_76459_b() { return this.duration; }
+	public int func_76458_c() { return this.amplifier; }
+}
