@@ -37,7 +37,7 @@ public class BurstTeleportGoal extends Goal {
 	    		if(summoner.teleportTo(VTranslate.getEntityX(entity), 
 	    							   VTranslate.getEntityY(entity), 
 	    							   VTranslate.getEntityZ(entity))) {
-	    			entity.func_70097_a(this.expionicTeleport, 7.0f);;
+	    			entity.func_70097_a(this.expionicTeleport, 7.0f);
 	    		}
 	    	}
     		if(this.summoner.getTPCooldown() == 1) {
